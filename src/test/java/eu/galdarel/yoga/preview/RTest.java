@@ -2,7 +2,6 @@ package eu.galdarel.yoga.preview;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -14,21 +13,20 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
     @Test
     public void everyIdNamesItsOwnResource() throws Exception {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
-                String name = "eu.galdarel.yoga.preview:" + type.getSimpleName() + "/" + field.getName();
-                assertEquals(name, context.getResources().getResourceName(field.getInt(null)));
+                assertEquals("eu.galdarel.yoga.preview:" + type.getSimpleName() + "/" + field.getName(), resources.getResourceName(field.getInt(null)));
             }
         }
     }
 
     @Test
     public void launcherComesFromTheManifest() {
-        ApplicationInfo info = context.getApplicationInfo();
+        ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
         assertEquals(R.string.app_name, info.labelRes);
         assertEquals(R.mipmap.ic_launcher, info.icon);
         assertEquals(R.style.AppTheme, info.theme);
@@ -36,18 +34,14 @@ public class RTest {
 
     @Test
     public void splashThemeResolvesToRsResources() {
-        Resources.Theme theme = context.getResources().newTheme();
+        Resources.Theme theme = resources.newTheme();
         theme.applyStyle(R.style.Theme_App_SplashScreen, true);
-        assertEquals(R.color.colorPrimary, resolve(theme, android.R.attr.colorPrimary));
-        assertEquals(R.color.colorPrimaryDark, resolve(theme, android.R.attr.colorPrimaryDark));
-        assertEquals(R.drawable.rn_edit_text_material, resolve(theme, android.R.attr.editTextBackground));
-        assertEquals(R.color.splashscreen_background, resolve(theme, android.R.attr.windowSplashScreenBackground));
-        assertEquals(R.drawable.splashscreen_logo, resolve(theme, android.R.attr.windowSplashScreenAnimatedIcon));
-    }
-
-    private static int resolve(Resources.Theme theme, int attribute) {
+        int[] attributes = {android.R.attr.colorPrimary, android.R.attr.colorPrimaryDark, android.R.attr.editTextBackground, android.R.attr.windowSplashScreenBackground, android.R.attr.windowSplashScreenAnimatedIcon};
+        int[] ids = {R.color.colorPrimary, R.color.colorPrimaryDark, R.drawable.rn_edit_text_material, R.color.splashscreen_background, R.drawable.splashscreen_logo};
         TypedValue value = new TypedValue();
-        theme.resolveAttribute(attribute, value, false);
-        return value.data;
+        for (int i = 0; i < ids.length; i++) {
+            theme.resolveAttribute(attributes[i], value, false);
+            assertEquals(ids[i], value.data);
+        }
     }
 }
